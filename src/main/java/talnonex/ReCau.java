@@ -118,8 +118,8 @@ public class ReCau
     private double calculateSatisfactionDegree(double mean, double variance)
     {
         double satisfactionDegree, degree;
-        double  iIDuniformRandomVariable = applyPolarTechnique();
-        degree = mean + iIDuniformRandomVariable * variance;
+        double standardNormalSample = applyPolarTechnique();
+        degree = mean + standardNormalSample * variance;
         if(degree >= 1.0)
         {
             satisfactionDegree = 1.0;
