@@ -155,9 +155,8 @@ public class ReCau
             } while(w > 1);
             //set y = ((-2*ln(w))/w)^1/2
             double y = Math.sqrt(-2*Math.log(w)/w);
-            //set p1 = y * v1 and p2 = y * v2
+            //set p1 = y * v1
             p1 = y * v1;
-            double p2 = y * v2;
             return p1;
         }
         private double generateRandomValue() 
