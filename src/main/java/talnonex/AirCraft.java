@@ -145,9 +145,7 @@ public class AirCraft {
     }
     private double generateRandomValue() 
     {
-        Random firstGenerator = new Random();
-        double randomValue = firstGenerator.nextDouble();
-        return randomValue;
+        return new Random().nextDouble();
     }
     /**
      * Only the first three blocks are printed. Call this after the block and status methods, or

@@ -161,8 +161,6 @@ public class ReCau
         }
         private double generateRandomValue() 
             {
-                Random secondGenerator = new Random();
-                double randomValue = secondGenerator.nextDouble();
-                return randomValue;
+                return new Random().nextDouble();
             }
 }
